@@ -1,0 +1,90 @@
+// Stand-in for the builder's component runtime: the screen. An Activity that lays its components
+// out top to bottom, builds them through the screen's $define, raises its BackPressed event and
+// leaves only when no handler took it.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import gnu.mapping.Symbol;
+
+public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+    private LinearLayout layout;
+    private String appName;
+    private String sizing;
+    private boolean showListsAsJson;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        setContentView(layout);
+        $define();
+    }
+
+    public abstract void $define();
+
+    public abstract void addToFormEnvironment(Symbol name, Object value);
+
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public void PermissionDenied(Component component, String eventName, String permission) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permission);
+    }
+
+    /** No component of this runtime has a step to take once all properties are set. */
+    public void callInitialize(Object component) {
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
+    public void Sizing(String sizing) {
+        this.sizing = sizing;
+    }
+
+    public void TitleVisible(boolean visible) {
+        ActionBar bar = getActionBar();
+        if (bar != null && visible) {
+            bar.show();
+        } else if (bar != null) {
+            bar.hide();
+        }
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
+    }
+}

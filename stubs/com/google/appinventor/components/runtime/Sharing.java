@@ -1,0 +1,15 @@
+// Stand-in for the builder's component runtime: shares a message through the system's send chooser.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing extends AndroidNonvisibleComponent {
+    public Sharing(ComponentContainer container) {
+        super(container);
+    }
+
+    public void ShareMessage(String message) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+        form.startActivity(Intent.createChooser(send, null));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x's kawa.lang.Promise: a delayed value, whose thunk runs when it is first
+// forced and never again.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object getValue() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
