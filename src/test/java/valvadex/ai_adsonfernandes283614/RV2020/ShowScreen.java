@@ -41,8 +41,7 @@ public class ShowScreen {
 
     private static void print(View view, String indent) {
         String shows = view instanceof SeekBar ? "slider at " + ((SeekBar) view).getProgress() + " of " + ((SeekBar) view).getMax()
-                : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\""
-                : view instanceof ViewGroup ? "" : "";
+                : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "";
         boolean image = view.getBackground() instanceof android.graphics.drawable.BitmapDrawable;
         System.out.println(indent + view.getClass().getSimpleName() + " " + shows + (image ? " [image]" : ""));
         if (view instanceof ViewGroup && !(view instanceof SeekBar)) {
