@@ -30,9 +30,10 @@ public final class EventDispatcher {
     /** Raises the event; true when a handler registered for it ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(delegate, Map.of()).get(eventName);
+        Set<String> names = registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
         boolean handled = false;
-        for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        // A copy: the form may unregister a name while its event is delivered.
+        for (String name : new ArrayList<>(names)) {
             handled |= delegate.dispatchEvent(component, name, eventName, args);
         }
         delegate.dispatchGenericEvent(component, eventName, !handled, args);

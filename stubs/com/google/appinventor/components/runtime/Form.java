@@ -83,8 +83,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+    public LinearLayout $layout() {
+        return layout;
     }
 }

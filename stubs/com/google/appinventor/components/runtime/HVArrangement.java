@@ -40,8 +40,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.WRAP_CONTENT));
+    public LinearLayout $layout() {
+        return layout;
     }
 }
