@@ -17,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -24,12 +25,14 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.IOException;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -40,19 +43,21 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String STREAM = "https://links.example/stream";
+    private ActivityController<? extends Activity> controller;
     private Screen1 screen;
 
     /** Starts the activity that the package manager's launch intent names, as Android does. */
-    static Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup();
     }
 
     @Before
     public void start() throws ClassNotFoundException {
-        screen = (Screen1) launch();
+        controller = launch();
+        screen = (Screen1) controller.get();
     }
 
     private static String text(Object view) {
@@ -119,11 +124,14 @@ public class Screen1Test {
     }
 
     @Test
-    public void playPlaysTheStream() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    public void playPlaysTheStreamOnceLoadedWithoutHoldingTheScreen() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 3000));
+        long tapped = SystemClock.uptimeMillis();
         screen.BOTÃO_PLAY.getView().performClick();
+        assertEquals(tapped, SystemClock.uptimeMillis());
         ShadowMediaPlayer shadow = Shadow.extract(player());
         assertEquals(DataSource.toDataSource(STREAM), shadow.getDataSource());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(player().isPlaying());
     }
 
@@ -131,9 +139,14 @@ public class Screen1Test {
     public void pauseAfterPlayPausesThePlayer() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
         screen.BOTÃO_PLAY.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         screen.BOTÃO_PAUSE.getView().performClick();
         ShadowMediaPlayer shadow = Shadow.extract(player());
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadow.getState());
+        screen.BOTÃO_PLAY.getView().performClick();
+        screen.BOTÃO_PAUSE.getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player().isPlaying());
     }
 
     @Test
@@ -165,6 +178,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void aStreamThatFailsWhileLoadingShowsTheErrorAlert() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        screen.BOTÃO_PLAY.getView().performClick();
+        ShadowMediaPlayer shadow = Shadow.extract(player());
+        shadow.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    }
+
+    @Test
     public void aClickRunsOnlyTheHandlerOfTheButtonThatRaisedIt() {
         Button stray = new Button(screen);
         assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
@@ -191,8 +215,13 @@ public class Screen1Test {
         assertFalse(screen.isFinishing());
         choose(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(screen.isFinishing());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        screen.BOTÃO_PLAY.getView().performClick();
         screen.onBackPressed();
         choose(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+        ShadowMediaPlayer shadow = Shadow.extract(player());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadow.getState());
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ShowScreen {
     @Test
     public void show() throws ClassNotFoundException, IOException {
-        Activity screen = Screen1Test.launch();
+        Activity screen = Screen1Test.launch().get();
         System.out.println("Title bar shown: " + screen.getActionBar().isShowing());
         View root = screen.getWindow().getDecorView();
         print(screen.findViewById(android.R.id.content), "");

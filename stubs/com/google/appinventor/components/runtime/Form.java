@@ -1,12 +1,14 @@
 // Stand-in for the builder's component runtime: the screen. An Activity that lays its components
 // out top to bottom, builds them through the screen's $define, raises its BackPressed event and
-// leaves only when no handler took it.
+// leaves only when no handler took it, and lets go of what its components hold when destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -14,6 +16,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private String appName;
     private String sizing;
     private boolean showListsAsJson;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -30,6 +33,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public abstract void $define();
+
+    /** What a component holds, such as a media player, is let go when the screen is destroyed. */
+    public void registerForOnDestroy(Runnable release) {
+        onDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : onDestroy) {
+            release.run();
+        }
+        super.onDestroy();
+    }
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
 

@@ -1,30 +1,51 @@
 // Stand-in for the builder's component runtime: a media player on Android's MediaPlayer. Source
-// loads the media, so that Start can play it; Volume is 0 to 100.
+// loads the media in the background, so that Start can play it once it is ready; Volume is 0 to
+// 100. The player is let go when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 
 public class Player extends AndroidNonvisibleComponent {
     private final MediaPlayer player = new MediaPlayer();
     private float volume = 0.5f;
+    private boolean prepared;
+    private boolean playWhenPrepared;
 
     public Player(ComponentContainer container) {
         super(container);
+        player.setOnPreparedListener(mp -> {
+            prepared = true;
+            if (playWhenPrepared) {
+                mp.start();
+            }
+        });
+        player.setOnErrorListener((mp, what, extra) -> {
+            RuntimeErrorAlert.alert(form, "The media could not be played (error " + what + ", " + extra + ")", "Runtime Error", "End Application");
+            return true;
+        });
+        form.registerForOnDestroy(player::release);
     }
 
     public void Source(String path) throws IOException {
         player.reset();
+        prepared = false;
+        playWhenPrepared = false;
         player.setDataSource(path);
-        player.prepare();
+        player.prepareAsync();
         player.setVolume(volume, volume);
     }
 
     public void Start() {
-        player.start();
+        playWhenPrepared = true;
+        if (prepared) {
+            player.start();
+        }
     }
 
     public void Pause() {
+        playWhenPrepared = false;
         if (player.isPlaying()) {
             player.pause();
         }
