@@ -51,6 +51,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public abstract Object lookupInFormEnvironment(Symbol name);
 
+    /** Shows a failure that no handler caught, as the screen's runtime error alert. */
+    public abstract void processException(Object ex);
+
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {

@@ -4,7 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.io.IOException;
 
 public class Player extends AndroidNonvisibleComponent {
@@ -22,7 +21,7 @@ public class Player extends AndroidNonvisibleComponent {
             }
         });
         player.setOnErrorListener((mp, what, extra) -> {
-            RuntimeErrorAlert.alert(form, "The media could not be played (error " + what + ", " + extra + ")", "Runtime Error", "End Application");
+            form.processException(new IOException("The media could not be played (error " + what + ", " + extra + ")"));
             return true;
         });
         form.registerForOnDestroy(player::release);
