@@ -29,103 +29,103 @@ public class Screen1$frame extends ModuleBody {
             case 21:
                 return this.$main.Screen1$BackPressed();
             case 22:
-                return Screen1.thunkBody4();
+                return Screen1.thunkBody3();
             case 23:
-                return Screen1.thunkBody5();
+                return Screen1.thunkBody4();
             case 24:
-                return Screen1.thunkBody6();
+                return Screen1.thunkBody5();
             case 25:
-                return Screen1.thunkBody7();
+                return Screen1.thunkBody6();
             case 26:
-                return Screen1.thunkBody8();
+                return Screen1.thunkBody7();
             case 27:
-                return Screen1.thunkBody9();
+                return Screen1.thunkBody8();
             case 28:
-                return Screen1.thunkBody10();
+                return Screen1.thunkBody9();
             case 29:
-                return Screen1.thunkBody11();
+                return Screen1.thunkBody10();
             case 30:
-                return Screen1.thunkBody12();
+                return Screen1.thunkBody11();
             case 31:
-                return Screen1.thunkBody13();
+                return Screen1.thunkBody12();
             case 32:
-                return Screen1.thunkBody14();
+                return Screen1.thunkBody13();
             case 33:
-                return Screen1.thunkBody15();
+                return Screen1.thunkBody14();
             case 34:
-                return Screen1.thunkBody16();
+                return Screen1.thunkBody15();
             case 35:
-                return Screen1.thunkBody17();
+                return Screen1.thunkBody16();
             case 36:
                 return this.$main.PEDIDOS_DE_MUSICAS$Click();
             case 37:
-                return Screen1.thunkBody18();
+                return Screen1.thunkBody17();
             case 38:
-                return Screen1.thunkBody19();
+                return Screen1.thunkBody18();
             case 39:
-                return Screen1.thunkBody20();
+                return Screen1.thunkBody19();
             case 40:
-                return Screen1.thunkBody21();
+                return Screen1.thunkBody20();
             case 41:
                 return this.$main.PEDIDOS_DE_ORAÇÃO$Click();
             case 42:
-                return Screen1.thunkBody22();
+                return Screen1.thunkBody21();
             case 43:
-                return Screen1.thunkBody23();
+                return Screen1.thunkBody22();
             case 44:
-                return Screen1.thunkBody24();
+                return Screen1.thunkBody23();
             case 45:
-                return Screen1.thunkBody25();
+                return Screen1.thunkBody24();
             case 46:
                 return this.$main.FACEBOOK$Click();
             case 47:
-                return Screen1.thunkBody26();
+                return Screen1.thunkBody25();
             case 48:
-                return Screen1.thunkBody27();
+                return Screen1.thunkBody26();
             case 49:
-                return Screen1.thunkBody28();
+                return Screen1.thunkBody27();
             case 50:
-                return Screen1.thunkBody29();
+                return Screen1.thunkBody28();
             case 51:
                 return this.$main.WHATSSAP$Click();
             case 52:
-                return Screen1.thunkBody30();
+                return Screen1.thunkBody29();
             case 53:
-                return Screen1.thunkBody31();
+                return Screen1.thunkBody30();
             case 54:
-                return Screen1.thunkBody32();
+                return Screen1.thunkBody31();
             case 55:
-                return Screen1.thunkBody33();
+                return Screen1.thunkBody32();
             case 56:
-                return Screen1.thunkBody34();
+                return Screen1.thunkBody33();
             case 57:
-                return Screen1.thunkBody35();
+                return Screen1.thunkBody34();
             case 58:
-                return Screen1.thunkBody36();
+                return Screen1.thunkBody35();
             case 59:
-                return Screen1.thunkBody37();
+                return Screen1.thunkBody36();
             case 60:
                 return this.$main.BOTÃO_PAUSE$Click();
             case 61:
-                return Screen1.thunkBody38();
+                return Screen1.thunkBody37();
             case 62:
-                return Screen1.thunkBody39();
+                return Screen1.thunkBody38();
             case 63:
                 return this.$main.BOTÃO_PLAY$Click();
             case 64:
-                return Screen1.thunkBody40();
+                return Screen1.thunkBody39();
             case 65:
-                return Screen1.thunkBody41();
+                return Screen1.thunkBody40();
             case 67:
-                return Screen1.thunkBody42();
+                return Screen1.thunkBody41();
             case 68:
-                return Screen1.thunkBody43();
+                return Screen1.thunkBody42();
             case 69:
                 return this.$main.COMPARTILHAR$Click();
             case 70:
-                return Screen1.thunkBody44();
+                return Screen1.thunkBody43();
             case 71:
-                return Screen1.thunkBody45();
+                return Screen1.thunkBody44();
             default:
                 return super.apply0(moduleMethod);
         }

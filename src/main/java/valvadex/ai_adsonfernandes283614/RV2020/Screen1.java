@@ -1027,9 +1027,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * thunkBody4 and thunkBody5 set the same Legenda1 properties. Keep them identical, because a
+     * thunkBody3 and thunkBody4 set the same Legenda1 properties. Keep them identical, because a
      * component's REPL and packaged init thunks must produce the same result.
      */
+    static Object thunkBody3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_CAP, "COMUNIDADE EXEMPLO", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_BLUE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    }
+
     static Object thunkBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_CAP, "COMUNIDADE EXEMPLO", SYM_TEXT);
@@ -1039,11 +1047,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_CAP, "COMUNIDADE EXEMPLO", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_TEXT_COLOR, COLOR_BLUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_HEIGHT, NUM_200, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_IMAGE, "IMAGEMRADIO.jfif", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody6() throws Throwable {
@@ -1055,11 +1063,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_HEIGHT, NUM_200, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_IMAGE, "IMAGEMRADIO.jfif", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_HEIGHT, NUM_80, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody8() throws Throwable {
@@ -1070,10 +1077,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_HEIGHT, NUM_80, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_SIZE, DFLO_18, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT_CAP, "VOCÊ ESTÁ OUVIDO:        ", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT_COLOR, COLOR_BLUE_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody10() throws Throwable {
@@ -1086,12 +1095,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_FONT_SIZE, DFLO_18, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT_CAP, "VOCÊ ESTÁ OUVIDO:        ", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_TEXT_COLOR, COLOR_BLUE_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_TEXT_CAP, " A MELHOR RADIO ONLINEDO BRSSIL.", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_TEXT_COLOR, COLOR_BLUE_3, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody12() throws Throwable {
@@ -1103,11 +1111,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_TEXT_CAP, " A MELHOR RADIO ONLINEDO BRSSIL.", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_TEXT_COLOR, COLOR_BLUE_3, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CORRENTE_SOM, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody14() throws Throwable {
@@ -1116,16 +1122,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL2, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
     /**
-     * The same settings appear in thunkBody17, so change both together.
+     * The same settings appear in thunkBody16, so change both together.
      */
-    static Object thunkBody16() throws Throwable {
+    static Object thunkBody15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_BACKGROUND_COLOR, COLOR_BLUE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1135,7 +1135,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_WIDTH, NUM_150, SYM_NUMBER);
     }
 
-    static Object thunkBody17() throws Throwable {
+    static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_BACKGROUND_COLOR, COLOR_BLUE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_MUSICAS, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1157,17 +1157,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_INICIADOR_DE_ATIVIDADES1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody17() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, NUM_MINUS_1004, SYM_NUMBER);
+    }
+
     static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, NUM_MINUS_1004, SYM_NUMBER);
     }
 
     static Object thunkBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA4, SYM_WIDTH, NUM_MINUS_1004, SYM_NUMBER);
-    }
-
-    static Object thunkBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_BACKGROUND_COLOR, COLOR_BLUE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_WIDTH, NUM_150, SYM_NUMBER);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object thunkBody20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_BACKGROUND_COLOR, COLOR_BLUE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PEDIDOS_DE_ORACAO, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1197,6 +1197,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_INICIADOR_DE_ATIVIDADES1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_HEIGHT, NUM_MINUS_1010, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    }
+
     static Object thunkBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
@@ -1205,19 +1212,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_HEIGHT, NUM_MINUS_1010, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL3, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object thunkBody24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_IMAGE, "facebook.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_WIDTH, NUM_MINUS_1020, SYM_NUMBER);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object thunkBody24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_HEIGHT, NUM_MINUS_1008, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_IMAGE, "facebook.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK, SYM_WIDTH, NUM_MINUS_1020, SYM_NUMBER);
@@ -1233,21 +1233,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_INICIADOR_DE_ATIVIDADES1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody25() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_WIDTH, NUM_MINUS_1002, SYM_NUMBER);
+    }
+
     static Object thunkBody26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_WIDTH, NUM_MINUS_1002, SYM_NUMBER);
     }
 
     static Object thunkBody27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA6, SYM_WIDTH, NUM_MINUS_1002, SYM_NUMBER);
-    }
-
-    static Object thunkBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WHATSSAP, SYM_HEIGHT, NUM_MINUS_1008_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WHATSSAP, SYM_IMAGE, "whatssap.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WHATSSAP, SYM_WIDTH, NUM_MINUS_1020_2, SYM_NUMBER);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object thunkBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WHATSSAP, SYM_HEIGHT, NUM_MINUS_1008_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WHATSSAP, SYM_IMAGE, "whatssap.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WHATSSAP, SYM_WIDTH, NUM_MINUS_1020_2, SYM_NUMBER);
@@ -1263,12 +1263,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_INICIADOR_DE_ATIVIDADES1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
+    static Object thunkBody29() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+    }
+
     static Object thunkBody30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA7, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_FONT_SIZE, DFLO_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_CAP, "VOLUME 100%", SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_COLOR, COLOR_BLUE_6, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody32() throws Throwable {
@@ -1281,12 +1290,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_FONT_SIZE, DFLO_10, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_CAP, "VOLUME 100%", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_COLOR, COLOR_BLUE_6, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
     static Object thunkBody34() throws Throwable {
@@ -1296,18 +1302,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object thunkBody35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_HEIGHT, NUM_MINUS_1010_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_HORIZONTAL4, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
-    }
-
-    static Object thunkBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PAUSE, SYM_HEIGHT, NUM_MINUS_1009, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PAUSE, SYM_IMAGE, "Pause_icon_status.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PAUSE, SYM_WIDTH, NUM_MINUS_1016, SYM_NUMBER);
     }
 
-    static Object thunkBody37() throws Throwable {
+    static Object thunkBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PAUSE, SYM_HEIGHT, NUM_MINUS_1009, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PAUSE, SYM_IMAGE, "Pause_icon_status.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PAUSE, SYM_WIDTH, NUM_MINUS_1016, SYM_NUMBER);
@@ -1321,13 +1321,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_TOCADOR1, SYM_PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object thunkBody38() throws Throwable {
+    static Object thunkBody37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PLAY, SYM_HEIGHT, NUM_MINUS_1009_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PLAY, SYM_IMAGE, "download.jfif", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PLAY, SYM_WIDTH, NUM_MINUS_1016_2, SYM_NUMBER);
     }
 
-    static Object thunkBody39() throws Throwable {
+    static Object thunkBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PLAY, SYM_HEIGHT, NUM_MINUS_1009_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PLAY, SYM_IMAGE, "download.jfif", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BOTAO_PLAY, SYM_WIDTH, NUM_MINUS_1016_2, SYM_NUMBER);
@@ -1344,9 +1344,9 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * The range of 0 to 100 and the start position of 60 also bound the Volume values sent by
-     * Deslizador1$PositionChanged. thunkBody41 repeats these settings, so change both together.
+     * Deslizador1$PositionChanged. thunkBody40 repeats these settings, so change both together.
      */
-    static Object thunkBody40() throws Throwable {
+    static Object thunkBody39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_COLOR_LEFT, COLOR_RED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_COLOR_RIGHT, COLOR_WHITE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_MAX_VALUE, NUM_100, SYM_NUMBER);
@@ -1355,7 +1355,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody41() throws Throwable {
+    static Object thunkBody40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_COLOR_LEFT, COLOR_RED, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_COLOR_RIGHT, COLOR_WHITE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DESLIZADOR1, SYM_MAX_VALUE, NUM_100, SYM_NUMBER);
@@ -1384,13 +1384,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, thumbPosition2, SYM_NUMBER);
     }
 
-    static Object thunkBody42() throws Throwable {
+    static Object thunkBody41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPARTILHAR, SYM_HEIGHT, NUM_MINUS_1008_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPARTILHAR, SYM_IMAGE, "COMPARTILHAMENTO.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_COMPARTILHAR, SYM_WIDTH, NUM_MINUS_1012, SYM_NUMBER);
     }
 
-    static Object thunkBody43() throws Throwable {
+    static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COMPARTILHAR, SYM_HEIGHT, NUM_MINUS_1008_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COMPARTILHAR, SYM_IMAGE, "COMPARTILHAMENTO.png", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_COMPARTILHAR, SYM_WIDTH, NUM_MINUS_1012, SYM_NUMBER);
@@ -1405,7 +1405,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_COMPARTILHAMENTO1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://zeno.fm/example-station/", ""), POS_SHARE_JOIN_ARGS, "join")), POS_TEXT_ARG);
     }
 
-    static Object thunkBody44() throws Throwable {
+    static Object thunkBody43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_BACKGROUND_COLOR, COLOR_ORANGE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_FONT_SIZE, DFLO_8, SYM_NUMBER);
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object thunkBody45() throws Throwable {
+    static Object thunkBody44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_BACKGROUND_COLOR, COLOR_ORANGE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LEGENDA10, SYM_FONT_SIZE, DFLO_8, SYM_NUMBER);
