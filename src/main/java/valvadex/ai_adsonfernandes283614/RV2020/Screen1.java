@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -577,12 +576,10 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = SYM_SCREEN1;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
         // Global variables live in their own environment, named after the form: Screen1 gives
         // Screen1-global-vars.
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Cleared here. $define sets it to this instance once run has finished.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -920,10 +917,9 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        // Held in the static thunk1, which $define queues as the value thunk of *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5061084233371746619.scm:622");
-        thunk1 = nullValueMethod;
+        // $define queues thunk1 as the value thunk of *the-null-value*.
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime5061084233371746619.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(frame, 21, SYM_SCREEN1_BACK_PRESSED, 0);
@@ -1016,14 +1012,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_NOTIFICADOR1;
-        SimpleSymbol simpleSymbol2 = SYM_SHOW_CHOOSE_DIALOG;
         Pair list1 = LList.list1("você deseja sair?");
         // chain4 appends four items after the message, giving five arguments: the message, the
         // title, the first button, the second button, and FALSE for the final flag. This matches
         // the text, text, text, text, boolean types in POS_CHOOSE_DIALOG_ARGS.
         LList.chain4(list1, "Atenção:", "sim", "não", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, POS_CHOOSE_DIALOG_ARGS);
+        return runtime.callComponentMethod(SYM_NOTIFICADOR1, SYM_SHOW_CHOOSE_DIALOG, list1, POS_CHOOSE_DIALOG_ARGS);
     }
 
     /**
@@ -1374,14 +1368,12 @@ public class Screen1 extends Form implements Runnable {
         // The label text is volume: followed by the position and %. A position that displays as 42
         // gives volume: 42%.
         runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_CAP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("volume: ", thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition2, "%"), POS_VOLUME_JOIN_ARGS, "join"), SYM_TEXT);
-        SimpleSymbol simpleSymbol = SYM_TOCADOR1;
-        SimpleSymbol simpleSymbol2 = SYM_VOLUME;
         // The same unbound check is repeated before the value is used as Volume, where it is
         // coerced to a number.
         if (thumbPosition2 instanceof Package) {
             thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, thumbPosition2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, thumbPosition2, SYM_NUMBER);
     }
 
     static Object thunkBody41() throws Throwable {
@@ -1468,21 +1460,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with no environment, i goes from 1 to 2, and 2 & 1 is 0. With an
-        // environment, i goes from 0 to 1, and 1 & 1 is 1. So the parity after the increment is
-        // the null check.
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // The default comes back both when the environment is missing and when the symbol is
         // unbound in it. A symbol that is bound to null returns null, not the default.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol var) {
@@ -1573,18 +1553,12 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isThisForm;
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    // Worked cases: an event from another component goes to PermissionDenied. An
-                    // event from this form other than PermissionNeeded also goes to
-                    // PermissionDenied. Only the form's own PermissionNeeded event goes to
-                    // processException, so a permission failure inside that handler is shown as an
-                    // error instead of being passed back to PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    // An event from another component goes to PermissionDenied, and so does one
+                    // from this form other than PermissionNeeded. Only the form's own
+                    // PermissionNeeded event goes to processException, so a permission failure
+                    // inside that handler is shown as an error instead of being passed back to
+                    // PermissionDenied.
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -1618,7 +1592,6 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol eventSymbolName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         // The one-argument lookup returns Boolean.FALSE for an unbound name, which is what the
         // test below relies on.
@@ -1631,12 +1604,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
                 // This is the same permission rule as in dispatchEvent: only the form's own
                 // PermissionNeeded failure goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -1655,7 +1625,7 @@ public class Screen1 extends Form implements Runnable {
      * dispatchEvent finds no handler. A null component or event name is passed on as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1683,9 +1653,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(SYM_SCREEN1, this);
             // Events were consed onto the front of the list, so they are registered newest-first.
             // This loop does not reverse them.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                 } catch (ClassCastException e) {
@@ -1721,9 +1690,8 @@ public class Screen1 extends Form implements Runnable {
                     // evaluated again.
                     misc.force(thunkPair.getCar());
                 }
-                LList componentDescriptors = components;
                 Pair createPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1784,9 +1752,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Init thunks run only after every component and global variable exists, in
                 // declaration order.
-                componentDescriptors = components;
                 Pair initPair;
-                for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1804,7 +1771,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair initializePair;
                 // callInitialize runs last, once per component, after all property settings have
                 // been applied.
-                for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1831,11 +1798,8 @@ public class Screen1 extends Form implements Runnable {
      * element that is not a symbol raises WrongType for symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1855,7 +1819,7 @@ public class Screen1 extends Form implements Runnable {
             // before joining.
             names = Pair.make(misc.symbol$To$String(sym), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
