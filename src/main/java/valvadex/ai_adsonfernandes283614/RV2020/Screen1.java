@@ -562,8 +562,8 @@ public class Screen1 extends Form implements Runnable {
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-        } catch (Throwable throwable$1) {
-            throw rethrow$(throwable$1);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1363,17 +1363,17 @@ public class Screen1 extends Form implements Runnable {
      * MinValue 0 and MaxValue 100 set at init, Volume stays within that range.
      */
     public Object Deslizador1$PositionChanged(Object thumbPosition) throws Throwable {
-        Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
+        Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // The label text is volume: followed by the position and %. A position that displays as 42
         // gives volume: 42%.
-        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_CAP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("volume: ", thumbPosition2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : thumbPosition2, "%"), POS_VOLUME_JOIN_ARGS, "join"), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_VOLUME_100, SYM_TEXT_CAP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("volume: ", position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable") : position, "%"), POS_VOLUME_JOIN_ARGS, "join"), SYM_TEXT);
         // The same unbound check is repeated before the value is used as Volume, where it is
         // coerced to a number.
-        if (thumbPosition2 instanceof Package) {
-            thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
+        if (position instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, thumbPosition2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_TOCADOR1, SYM_VOLUME, position, SYM_NUMBER);
     }
 
     static Object thunkBody41() throws Throwable {
@@ -1421,11 +1421,11 @@ public class Screen1 extends Form implements Runnable {
      * and the screen stays open.
      */
     public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object chosen = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // If the sanitized choice is a Package, an Unbound Variable runtime error is signalled
         // instead of making the comparison.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : choice2, "sim"), POS_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE_PARAM), " is not bound in the current context"), "Unbound Variable") : chosen, "sim"), POS_EQUAL_ARGS, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -1493,8 +1493,8 @@ public class Screen1 extends Form implements Runnable {
      * The descriptor is container, type, name, init thunk, consed newest-first. $define reverses
      * the list before using it.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1524,11 +1524,11 @@ public class Screen1 extends Form implements Runnable {
             // The message comes from calling getMessage on the throwable. The dialog title is the
             // YailRuntimeError error type, or Runtime Error for anything else, and the dialog
             // shows an End Application button.
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable throwable$1) {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
             // Any failure while showing the alert is rethrown unchanged.
-            throw rethrow$(throwable$1);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1540,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check. The event must come from the exact instance bound under
@@ -1563,26 +1563,26 @@ public class Screen1 extends Form implements Runnable {
                     } else {
                         processException(permissionException);
                     }
-                    z = false;
-                } catch (Throwable throwable$1) {
+                    handled = false;
+                } catch (Throwable thrown) {
                     // Any other failure is logged, shown through processException, and reported as
                     // not handled.
-                    androidLogForm(throwable$1.getMessage());
-                    throwable$1.printStackTrace();
-                    processException(throwable$1);
-                    z = false;
+                    androidLogForm(thrown.getMessage());
+                    thrown.printStackTrace();
+                    processException(thrown);
+                    handled = false;
                 }
             } else {
                 // The name is bound to another object, so the handler is not run and the
                 // registration is kept.
-                z = false;
+                handled = false;
             }
         } else {
             // Unregistering stops further delivery for this component and event pair.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1611,10 +1611,10 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     processException(permissionException);
                 }
-            } catch (Throwable throwable$1) {
-                androidLogForm(throwable$1.getMessage());
-                throwable$1.printStackTrace();
-                processException(throwable$1);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
             }
         }
     }
@@ -1788,8 +1788,8 @@ public class Screen1 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable throwable$1) {
-            throw rethrow$(throwable$1);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
