@@ -1701,7 +1701,6 @@ public class Screen1 extends Form implements Runnable {
                     // The descriptor layout comes from addToComponents: container, type, name,
                     // init thunk. car is the container, cadr is the type, and caddr is the name.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1760,7 +1759,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component that was queued without an init thunk, such
                     // as Tocador1 or Notificador1. That component keeps its default properties.
@@ -1779,7 +1777,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The component is read back from its Java field by name, so the field set in
                     // the creation loop must still hold it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
