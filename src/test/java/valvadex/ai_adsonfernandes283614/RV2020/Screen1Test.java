@@ -39,7 +39,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The screen's jobs, each from the app's start: Android launching the manifest's launcher activity. */
+/**
+ * What a user does on the screen, each from the app's start: Android launching the manifest's
+ * launcher activity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String STREAM = "https://links.example/stream";
