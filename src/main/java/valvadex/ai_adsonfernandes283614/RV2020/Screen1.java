@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1528,7 +1528,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
             // Any failure while showing the alert is rethrown unchanged.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1786,7 +1786,7 @@ public class Screen1 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1834,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
      * Throws any throwable, checked or not, without wrapping it. The unchecked cast lets it pass
      * as T.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
